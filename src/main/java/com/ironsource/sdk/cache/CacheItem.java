@@ -1,0 +1,5 @@
+package com.ironsource.sdk.cache;
+
+public interface CacheItem {
+    String getName();
+}

@@ -1,0 +1,4 @@
+package com.ironsource.sdk.error;
+
+public final class LoadError {
+}
