@@ -1,11 +1,11 @@
 package dh;
 
-import com.ironsource.sdk.callback.LoadCallback;
+import com.ironsource.sdk.cache.CacheItem;
 
 import org.json.JSONObject;
 
 public final class CacheEntry extends JSONObject {
-    public CacheEntry(LoadCallback callback) {
-        put("time", System.currentTimeMillis());
+    public CacheEntry(CacheItem item) {
+        put("name", item.getName());
     }
 }

@@ -22,7 +22,7 @@ public final class CacheWriter$1 implements LoadCallback {
         // Recording failures are only printed, since the caller has already been told of success.
         try {
             // Record the loaded item in the writer's store under its name
-            CacheEntry entry = new CacheEntry(this);
+            CacheEntry entry = new CacheEntry(item);
             CacheStore store = this.val$writer.store;
             String name = item.getName();
             // Locking the store makes the read-modify-write atomic, so writers locking the same

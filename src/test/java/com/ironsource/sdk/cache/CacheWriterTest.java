@@ -20,7 +20,7 @@ public final class CacheWriterTest implements LoadCallback {
     public void recordsLoadedItem() {
         writer.onSuccess(() -> "a");
         writer.onSuccess(() -> null);
-        assertEquals("okok[a]", told + store.readAll().keySet());
+        assertEquals("okoka", told + store.readAll().query("/a/name"));
     }
 
     @Test
