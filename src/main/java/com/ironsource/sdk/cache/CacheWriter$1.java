@@ -8,22 +8,22 @@ import dh.CacheEntry;
 import org.json.JSONObject;
 
 public final class CacheWriter$1 implements LoadCallback {
-    public final CacheWriter val$writer;
-    public final LoadCallback val$callback;
+    public final CacheWriter writer;
+    public final LoadCallback callback;
 
     public CacheWriter$1(CacheWriter cacheWriter, LoadCallback loadCallback) {
-        this.val$writer = cacheWriter;
-        this.val$callback = loadCallback;
+        this.writer = cacheWriter;
+        this.callback = loadCallback;
     }
 
     @Override
     public final void onSuccess(CacheItem item) {
-        this.val$callback.onSuccess(item);
+        this.callback.onSuccess(item);
         // Recording failures are only printed, since the caller has already been told of success.
         try {
             // Record the loaded item in the writer's store under its name
             CacheEntry entry = new CacheEntry(item);
-            CacheStore store = this.val$writer.store;
+            CacheStore store = this.writer.store;
             String name = item.getName();
             // Locking the store makes the read-modify-write atomic, so writers locking the same
             // store cannot drop each other's entries; a repeated name replaces its earlier entry.
@@ -39,6 +39,6 @@ public final class CacheWriter$1 implements LoadCallback {
 
     @Override
     public final void onFailure(CacheItem item, LoadError error) {
-        this.val$callback.onFailure(item, error);
+        this.callback.onFailure(item, error);
     }
 }
