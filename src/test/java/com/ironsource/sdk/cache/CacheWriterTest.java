@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public final class CacheWriterTest implements LoadCallback {
     CacheStore store = new CacheStore();
-    LoadCallback writer = new CacheWriter$1(new CacheWriter(store), this);
+    LoadCallback writer = new CacheWriterCallback(new CacheWriter(store), this);
     String told = "";
 
     public void onSuccess(CacheItem item) { told += "ok"; }

@@ -7,11 +7,11 @@ import dh.CacheEntry;
 
 import org.json.JSONObject;
 
-public final class CacheWriter$1 implements LoadCallback {
+public final class CacheWriterCallback implements LoadCallback {
     public final CacheWriter writer;
     public final LoadCallback callback;
 
-    public CacheWriter$1(CacheWriter cacheWriter, LoadCallback loadCallback) {
+    public CacheWriterCallback(CacheWriter cacheWriter, LoadCallback loadCallback) {
         this.writer = cacheWriter;
         this.callback = loadCallback;
     }
